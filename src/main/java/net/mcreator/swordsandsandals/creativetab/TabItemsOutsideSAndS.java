@@ -24,7 +24,7 @@ public class TabItemsOutsideSAndS extends ElementsSwordsAndSandals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150451_bX, (int) (1));
+				return new ItemStack(Blocks.field_150451_bX, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
